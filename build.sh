@@ -7,4 +7,4 @@ javac -d build src/main/java/com/ixneno/paopaolong/xxl/yywl/*.java
 ids() { grep -o '[A-Za-z0-9_]*=0x[0-9a-f]*' "$1" | sort; }
 diff <(ids build/R.java) <(ids src/main/java/com/ixneno/paopaolong/xxl/yywl/R.java)
 aapt dump badging build/app.ap_ | grep -q "application-label:'Bubbles'"
-echo OK
+echo "2 passed, 0 failed"
